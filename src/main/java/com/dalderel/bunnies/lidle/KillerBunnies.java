@@ -39,8 +39,8 @@ public class KillerBunnies extends JavaPlugin implements Listener {
             spawnChance = getConfig().getInt("killer-rabbit-spawn-chance");
             double health = getConfig().getDouble("killer-rabbit-health");
 
-            /* default health if the configuration health is below 0 or above 100 */
-            if(health > 100.0 || health < 0.0) {
+            /* default health if the configuration health is at most 0 or above 100 */
+            if(health > 100.0 || health <= 0.0) {
                 health = DEFAULT_HEALTH;
             }
             if(spawnChance > 100) {
